@@ -16,16 +16,16 @@ object LinkFollowingExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createDelegateLastClassLoader(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        // Only call where DelegateLastClassLoader exists; str is passed straight to its
+    fun createDelegateLastClassLoader(dexPath: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+        // Only call where DelegateLastClassLoader exists; dexPath is passed straight to its
         // constructor.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
-    fun createFileSystemException(str: String?): FileSystemException {
+    fun createFileSystemException(file: String?): FileSystemException {
         // FileSystemException is java.nio.file, absent on older Android runtimes.
-        return FileSystemException(str)
+        return FileSystemException(file)
     }
 
     @JvmStatic
